@@ -19,12 +19,15 @@ public class ReadCatalogue {
         S100FCFeatureCatalogue catalogue = (S100FCFeatureCatalogue) context.createUnmarshaller().unmarshal(new File(args[0]));
 
         System.out.println(catalogue.getName() + ", version " + catalogue.getVersionNumber());
-        for (S100FCFeatureType type : catalogue.getS100FCFeatureTypes().getS100FCFeatureTypes()) {
-            System.out.println(type.getCode() + " (" + type.getFeatureUseType().value() + ")");
-            for (S100FCAttributeBinding binding : type.getAttributeBindings()) {
-                S100Multiplicity multiplicity = binding.getMultiplicity();
-                String upper = multiplicity.getUpper() == null ? "*" : multiplicity.getUpper().toString();
-                System.out.println("  " + binding.getAttribute().getRef() + " [" + multiplicity.getLower() + ".." + upper + "]");
+        // The feature types section is optional: a catalogue of information types alone has none.
+        if (catalogue.getS100FCFeatureTypes() != null) {
+            for (S100FCFeatureType type : catalogue.getS100FCFeatureTypes().getS100FCFeatureTypes()) {
+                System.out.println(type.getCode() + " (" + type.getFeatureUseType().value() + ")");
+                for (S100FCAttributeBinding binding : type.getAttributeBindings()) {
+                    S100Multiplicity multiplicity = binding.getMultiplicity();
+                    String upper = multiplicity.getUpper() == null ? "*" : multiplicity.getUpper().toString();
+                    System.out.println("  " + binding.getAttribute().getRef() + " [" + multiplicity.getLower() + ".." + upper + "]");
+                }
             }
         }
 

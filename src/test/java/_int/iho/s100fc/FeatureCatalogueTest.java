@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -16,6 +19,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import _int.iho.s100base.S100Multiplicity;
 import _int.iho.s100ci.CICitationType;
@@ -204,6 +208,23 @@ class FeatureCatalogueTest {
         assertTrue(xml.contains("xmlns:S100Base=\"http://www.iho.int/S100Base\""), xml);
         assertTrue(xml.contains("<S100Base:lower>0</S100Base:lower><S100Base:upper xsi:nil=\"true\""), xml);
         assertEquals(xml, write(context, back));
+    }
+
+    @Test
+    void readmeExampleReadsACatalogueWithoutFeatureTypes(@TempDir Path dir) throws Exception {
+        S100FCFeatureCatalogue catalogue = catalogue();
+        catalogue.setS100FCFeatureTypes(null);
+        Path file = dir.resolve("catalogue.xml");
+        Files.writeString(file, write(JAXBContext.newInstance("_int.iho.s100fc"), catalogue));
+
+        Process example = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), "example/ReadCatalogue.java", file.toString())
+                .redirectErrorStream(true).start();
+        String output = new String(example.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+
+        assertEquals(0, example.waitFor(), output);
+        assertTrue(output.startsWith("Test catalogue, version 1.0.0"), output);
+        assertTrue(output.contains("NauticalInformation"), output);
     }
 
     @Test
